@@ -22,12 +22,12 @@ public class PointsQueryWindow extends u7a97u53e3Impl {
     @SimpleDataElement public u6309u94ae 按钮1;
 
     /**
-     * Switches to 窗口1, storing a new Window1 only when none is registered, so later clicks reuse
+     * Switches to 窗口1, storing a new MainWindow2 only when none is registered, so later clicks reuse
      * that instance.
      */
     public void 按钮1$被单击() {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new Window1());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MainWindow2());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 

@@ -29,6 +29,8 @@ public final class u6709u7c73u63d2u5c4fu5e7fu544a implements mainActivity.OnDest
 	@SimpleFunction
 	public void 初始化(String appId ,String appSecret){
 		viafmk.getInstance(context).init(appId, appSecret);
+		// Registers this object so that onDestroy below recycles both ads when the activity is destroyed.
+		mainActivity.getContext().addOnDestroyListener(this);
 		// 初始化 also runs both setup methods, so scripts need not call setVideoAd or setSpotAd
 		// themselves. Calling either one again repeats its setup.
 		setVideoAd();

@@ -1,4 +1,4 @@
-package com.galnenex;
+package com.app.windows;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -30,7 +30,7 @@ import com.e4a.runtime.variants.SingleVariant;
  * stone 2.
  */
 @SimpleObject
-public class u7a97u53e36 extends u7a97u53e3Impl {
+public class GomokuWindow extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 窗口6;
@@ -57,7 +57,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public boolean 是否胜利;
 
-	public u7a97u53e36() {
+	public GomokuWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -143,7 +143,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	 */
 	public void 按钮1$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口2",new u7a97u53e32());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口2",new MainMenuWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
@@ -577,7 +577,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		if (键值 == 4){
 			// Same lookup and caching as 按钮1$被单击.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口2",new u7a97u53e32());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口2",new MainMenuWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}

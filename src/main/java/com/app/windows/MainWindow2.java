@@ -1,0 +1,175 @@
+package com.app.windows;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/**
+ * 窗口1: one button for each window that nothing else opens (窗口2, 窗口8, 窗口9, 窗口10). It has no
+ * 按下某键 handler, so the back key leaves the app.
+ */
+@SimpleObject
+public class MainWindow2 extends u7a97u53e3Impl {
+
+	@SimpleDataElement
+	public static u7a97u53e3 窗口1;
+	@SimpleDataElement
+	public u6309u94ae 按钮1;
+	@SimpleDataElement
+	public u6309u94ae 按钮2;
+	@SimpleDataElement
+	public u6309u94ae 按钮3;
+	@SimpleDataElement
+	public u6309u94ae 按钮4;
+	public void 按钮1$被单击() {
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null){
+			u5e94u7528u64cdu4f5c.保存窗口("窗口2",new MainMenuWindow());
+		}
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+	}
+	public void 按钮2$被单击() {
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口8")==null){
+			u5e94u7528u64cdu4f5c.保存窗口("窗口8",new PersonalComputerWindow());
+		}
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
+	}
+	public void 按钮3$被单击() {
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口9")==null){
+			u5e94u7528u64cdu4f5c.保存窗口("窗口9",new PointsQueryWindow());
+		}
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+	}
+	public void 按钮4$被单击() {
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口10")==null){
+			u5e94u7528u64cdu4f5c.保存窗口("窗口10",new VideoRewardWindow());
+		}
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+	}
+
+	public MainWindow2() {
+		Objects.initializeProperties(this);
+		$define();
+	}
+
+	public void $define() {
+		窗口1 = (u7a97u53e3) (u7a97u53e3)this;
+		窗口1.标题("2015示例积分免费兑换软件 5.0");
+		窗口1.背景颜色(-1);
+		窗口1.布局(IntegerVariant.getIntegerVariant(4));
+		窗口1.显示方式(1);
+		窗口1.可否滚动(false);
+		u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口1);
+		Objects.initializeProperties(button1Impl);
+		按钮1 = (u6309u94ae) button1Impl;
+		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
+		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
+		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
+		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮1.标题("实用工具");
+		按钮1.字体颜色(-16711936);
+		按钮1.粗体(false);
+		按钮1.斜体(false);
+		按钮1.对齐方式(7);
+		按钮1.字体大小(6.0f);
+		按钮1.图片("44444444.png");
+		按钮1.按下图片("");
+		按钮1.弹起图片("");
+		按钮1.可用(true);
+		按钮1.透明度(255);
+		按钮1.可视(true);
+		u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口1);
+		Objects.initializeProperties(button2Impl);
+		按钮2 = (u6309u94ae) button2Impl;
+		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233)
+		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
+		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
+		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮2.标题("人品计算机");
+		按钮2.字体颜色(-16711936);
+		按钮2.粗体(false);
+		按钮2.斜体(false);
+		按钮2.对齐方式(7);
+		按钮2.字体大小(6.0f);
+		按钮2.图片("44444444.png");
+		按钮2.按下图片("");
+		按钮2.弹起图片("");
+		按钮2.可用(true);
+		按钮2.透明度(255);
+		按钮2.可视(true);
+		u6309u94aeImpl button3Impl = new u6309u94aeImpl(窗口1);
+		Objects.initializeProperties(button3Impl);
+		按钮3 = (u6309u94ae) button3Impl;
+		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383)
+		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
+		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
+		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮3.标题("积分查询方法");
+		按钮3.字体颜色(-16711936);
+		按钮3.粗体(false);
+		按钮3.斜体(false);
+		按钮3.对齐方式(7);
+		按钮3.字体大小(6.0f);
+		按钮3.图片("44444444.png");
+		按钮3.按下图片("");
+		按钮3.弹起图片("");
+		按钮3.可用(true);
+		按钮3.透明度(255);
+		按钮3.可视(true);
+		u6309u94aeImpl button4Impl = new u6309u94aeImpl(窗口1);
+		Objects.initializeProperties(button4Impl);
+		按钮4 = (u6309u94ae) button4Impl;
+		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533)
+		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
+		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
+		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮4.标题("视频获得免费积分");
+		按钮4.字体颜色(-16711936);
+		按钮4.粗体(false);
+		按钮4.斜体(false);
+		按钮4.对齐方式(7);
+		按钮4.字体大小(6.0f);
+		按钮4.图片("44444444.png");
+		按钮4.按下图片("");
+		按钮4.弹起图片("");
+		按钮4.可用(true);
+		按钮4.透明度(255);
+		按钮4.可视(true);
+		EventDispatcher.registerEvent(this,"按钮1","被单击");
+		EventDispatcher.registerEvent(this,"按钮2","被单击");
+		EventDispatcher.registerEvent(this,"按钮3","被单击");
+		EventDispatcher.registerEvent(this,"按钮4","被单击");
+
+		窗口1.创建完毕();
+		按钮1.创建完毕();
+		按钮2.创建完毕();
+		按钮3.创建完毕();
+		按钮4.创建完毕();
+	}
+
+}

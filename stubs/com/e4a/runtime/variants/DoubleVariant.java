@@ -1,0 +1,21 @@
+// Stand-in for the runtime's DoubleVariant: a double value.
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+
+	private final double value;
+
+	private DoubleVariant(double value) {
+		super(DOUBLE);
+		this.value = value;
+	}
+
+	public static DoubleVariant getDoubleVariant(double value) {
+		return new DoubleVariant(value);
+	}
+
+	@Override
+	public double getDouble() {
+		return value;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the runtime's IntegerVariant: an int value.
+package com.e4a.runtime.variants;
+
+public final class IntegerVariant extends Variant {
+
+	private final int value;
+
+	private IntegerVariant(int value) {
+		super(INTEGER);
+		this.value = value;
+	}
+
+	public static IntegerVariant getIntegerVariant(int value) {
+		return new IntegerVariant(value);
+	}
+
+	@Override
+	public double getDouble() {
+		return value;
+	}
+}
