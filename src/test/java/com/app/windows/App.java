@@ -3,6 +3,7 @@ package com.app.windows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.res.AssetFileDescriptor;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -17,6 +18,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,6 +41,13 @@ final class App {
 		shadowOf(app.get().getApplication().getSystemService(CameraManager.class))
 				.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
 		return app.setup();
+	}
+
+	/** How a sound from the app's assets looks to the host's MediaPlayer. */
+	static DataSource sound(Activity activity, String name) throws IOException {
+		try (AssetFileDescriptor file = activity.getAssets().openFd(name)) {
+			return DataSource.toDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
+		}
 	}
 
 	static void idle() {

@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -30,7 +29,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
 /** On this host's 320-pixel-wide screen a board point (i, j) lies at pixel (20 i, 20 j). */
 @RunWith(RobolectricTestRunner.class)
@@ -98,8 +96,7 @@ public class GomokuTest {
 		}
 		assertNotEquals(Color.BLACK, empty);
 		ShadowMediaPlayer stone = App.players.get(App.players.size() - 1);
-		AssetFileDescriptor wav = activity.getAssets().openFd("yin.wav");
-		assertEquals(DataSource.toDataSource(wav.getFileDescriptor(), wav.getStartOffset(), 0), stone.getDataSource());
+		assertEquals(App.sound(activity, "yin.wav"), stone.getDataSource());
 		assertEquals(ShadowMediaPlayer.State.STARTED, stone.getState());
 	}
 

@@ -39,7 +39,8 @@ public class Start {
 		AlertDialog box = ShadowAlertDialog.getLatestAlertDialog();
 		System.out.printf("message box: %s / %s / %s%n", shadowOf(box).getTitle(), shadowOf(box).getMessage(),
 				box.getButton(AlertDialog.BUTTON_POSITIVE).getText());
-		System.out.println("music: " + App.players.get(0).getState());
+		System.out.println("music: " + (App.players.get(0).getDataSource().equals(App.sound(activity, "123456.mp3"))
+				? "123456.mp3 " : "another sound ") + App.players.get(0).getState());
 
 		View screen = activity.getWindow().getDecorView();
 		Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);

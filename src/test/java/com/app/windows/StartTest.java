@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.res.AssetFileDescriptor;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -50,8 +48,7 @@ public class StartTest {
 		assertEquals("确定", welcome.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
 
 		ShadowMediaPlayer music = App.players.get(App.players.size() - 1);
-		AssetFileDescriptor mp3 = activity.getAssets().openFd("123456.mp3");
-		assertEquals(DataSource.toDataSource(mp3.getFileDescriptor(), mp3.getStartOffset(), 0), music.getDataSource());
+		assertEquals(App.sound(activity, "123456.mp3"), music.getDataSource());
 		assertEquals(ShadowMediaPlayer.State.STARTED, music.getState());
 	}
 
