@@ -1,4 +1,4 @@
-// Stand-in for Baidu AppX's banner ad: no network, a placeholder text view.
+// Stand-in for the banner ad SDK's BDBannerAd: no network, a placeholder text view.
 package com.baidu.appx;
 
 import android.content.Context;

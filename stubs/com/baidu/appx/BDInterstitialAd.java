@@ -1,4 +1,4 @@
-// Stand-in for Baidu AppX's interstitial ad: no network, a placeholder dialog.
+// Stand-in for the banner ad SDK's BDInterstitialAd: no network, a placeholder dialog.
 package com.baidu.appx;
 
 import android.app.AlertDialog;

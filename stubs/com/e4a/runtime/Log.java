@@ -7,6 +7,6 @@ public final class Log {
 	}
 
 	public static void 输出调试文本(String 文本) {
-		android.util.Log.d("E4A", 文本);
+		android.util.Log.d("runtime", 文本);
 	}
 }
