@@ -287,22 +287,23 @@ public class GomokuWindow extends u7a97u53e3Impl {
 		u5a92u4f53u64cdu4f5c.播放音乐("yin.wav");
 	}
 
-	// 每个同色子计 2 分、空端计 1 分，一条线两侧合计超过 7 即为五连
+	// 每个同色子计 2 分、空端计 1 分，分数除以 2 即同色子数，一条线两侧合计超过 3 即为五连
 	public boolean 计算是否胜利(final int 横坐标,final int 纵坐标,final int 棋子类型) {
 		// Each side scores 2 for every consecutive stone of the type, then 1 if the run ends on an
-		// empty cell, or 0 if it ends on an opposing stone or the edge. Two stones on each side
-		// closed by opposing stones give 4 + 4 = 8, which passes. The starting cell is never read,
-		// so this also tests an empty cell as if the stone were already there.
-		if (IntegerVariant.getIntegerVariant(取横左连子数(横坐标,纵坐标,棋子类型)+取横右连子数(横坐标,纵坐标,棋子类型)).cmp(ByteVariant.getByteVariant((byte) 7)) > 0){
+		// empty cell, or 0 if it ends on an opposing stone or the edge. Halving a side's score drops
+		// that end point, so two stones on each side give 2 + 2 = 4, which passes, while an open
+		// four gives 3 + 0. The starting cell is never read, so this also tests an empty cell as if
+		// the stone were already there.
+		if (IntegerVariant.getIntegerVariant(取横左连子数(横坐标,纵坐标,棋子类型)/2+取横右连子数(横坐标,纵坐标,棋子类型)/2).cmp(ByteVariant.getByteVariant((byte) 3)) > 0){
 			return true;
 		} else {
-			if (IntegerVariant.getIntegerVariant(取纵上连子数(横坐标,纵坐标,棋子类型)+取纵下连子数(横坐标,纵坐标,棋子类型)).cmp(ByteVariant.getByteVariant((byte) 7)) > 0){
+			if (IntegerVariant.getIntegerVariant(取纵上连子数(横坐标,纵坐标,棋子类型)/2+取纵下连子数(横坐标,纵坐标,棋子类型)/2).cmp(ByteVariant.getByteVariant((byte) 3)) > 0){
 				return true;
 			} else {
-				if (IntegerVariant.getIntegerVariant(取左上连子数(横坐标,纵坐标,棋子类型)+取右下连子数(横坐标,纵坐标,棋子类型)).cmp(ByteVariant.getByteVariant((byte) 7)) > 0){
+				if (IntegerVariant.getIntegerVariant(取左上连子数(横坐标,纵坐标,棋子类型)/2+取右下连子数(横坐标,纵坐标,棋子类型)/2).cmp(ByteVariant.getByteVariant((byte) 3)) > 0){
 					return true;
 				} else {
-					if (IntegerVariant.getIntegerVariant(取右上连子数(横坐标,纵坐标,棋子类型)+取左下连子数(横坐标,纵坐标,棋子类型)).cmp(ByteVariant.getByteVariant((byte) 7)) > 0){
+					if (IntegerVariant.getIntegerVariant(取右上连子数(横坐标,纵坐标,棋子类型)/2+取左下连子数(横坐标,纵坐标,棋子类型)/2).cmp(ByteVariant.getByteVariant((byte) 3)) > 0){
 						return true;
 					} else {
 						return false;
@@ -549,8 +550,8 @@ public class GomokuWindow extends u7a97u53e3Impl {
 		int 横 = 1;
 		int 纵 = 1;
 		while (true){
-			// Ends when 纵 passes 14, after the last column of row 14.
-			if (!(IntegerVariant.getIntegerVariant(横).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0 && IntegerVariant.getIntegerVariant(纵).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0 && IntegerVariant.getIntegerVariant(横).cmp(ByteVariant.getByteVariant((byte) 14)) <= 0 && IntegerVariant.getIntegerVariant(纵).cmp(ByteVariant.getByteVariant((byte) 14)) <= 0)){
+			// Ends when 纵 passes 15, after the last column of row 15.
+			if (!(IntegerVariant.getIntegerVariant(横).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0 && IntegerVariant.getIntegerVariant(纵).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0 && IntegerVariant.getIntegerVariant(横).cmp(ByteVariant.getByteVariant((byte) 15)) <= 0 && IntegerVariant.getIntegerVariant(纵).cmp(ByteVariant.getByteVariant((byte) 15)) <= 0)){
 				break;
 			}
 			if (IntegerVariant.getIntegerVariant(数组[横][纵]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
@@ -561,7 +562,7 @@ public class GomokuWindow extends u7a97u53e3Impl {
 					位 = (u8f6cu6362u64cdu4f5c.到文本(横))+"$"+(u8f6cu6362u64cdu4f5c.到文本(纵));
 				}
 			}
-			if (IntegerVariant.getIntegerVariant(横).cmp(ByteVariant.getByteVariant((byte) 14)) < 0){
+			if (IntegerVariant.getIntegerVariant(横).cmp(ByteVariant.getByteVariant((byte) 15)) < 0){
 				横 = IntegerVariant.getIntegerVariant(横).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			} else {
 				横 = 1;

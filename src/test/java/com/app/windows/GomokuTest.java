@@ -126,6 +126,17 @@ public class GomokuTest {
 	}
 
 	@Test
+	public void anOpenFourOnTheLastColumnIsNoWinAndTheComputerBlocksIt() {
+		for (int j = 3; j <= 5; j++) {
+			game.数组[15][j] = 1;
+		}
+		tap(300, 120);
+		assertFalse(game.是否胜利);
+		assertEquals(1, count(2));
+		assertTrue(game.数组[15][2] == 2 || game.数组[15][7] == 2);
+	}
+
+	@Test
 	public void menuAboutShowsTheBoxAndExitEndsTheApp() {
 		activity.openOptionsMenu();
 		idle();
