@@ -41,7 +41,7 @@ public class FlashlightWindow extends u7a97u53e3Impl {
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口2",new MainMenuWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}
 		consumed.set($consume);
 	}
@@ -68,7 +68,7 @@ public class FlashlightWindow extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口2",new MainMenuWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
 
 	public FlashlightWindow() {
@@ -77,18 +77,16 @@ public class FlashlightWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口3 = (u7a97u53e3) (u7a97u53e3)this;
+		窗口3 = this;
 		窗口3.标题("阿远开灯软件");
 		窗口3.背景颜色(-16777216);
 		窗口3.布局(IntegerVariant.getIntegerVariant(4));
 		窗口3.显示方式(1);
 		窗口3.可否滚动(false);
-		u76f8u673aImpl cameraImpl = new u76f8u673aImpl(窗口3);
-		Objects.initializeProperties(cameraImpl);
-		相机1 = (u76f8u673a) cameraImpl;
-		u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口3);
-		Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae) button1Impl;
+		相机1 = new u76f8u673aImpl(窗口3);
+		Objects.initializeProperties(相机1);
+		按钮1 = new u6309u94aeImpl(窗口3);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583)
@@ -109,9 +107,8 @@ public class FlashlightWindow extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(窗口3);
-		Objects.initializeProperties(pictureBoxImpl);
-		图片框1 = (u56feu7247u6846) pictureBoxImpl;
+		图片框1 = new u56feu7247u6846Impl(窗口3);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033)
@@ -124,9 +121,8 @@ public class FlashlightWindow extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.图像("145555555555555555555555555555555555555.png");
 		图片框1.可视(true);
-		u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口3);
-		Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae) button2Impl;
+		按钮2 = new u6309u94aeImpl(窗口3);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733)
@@ -147,10 +143,10 @@ public class FlashlightWindow extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		EventDispatcher.registerEvent(this,"按钮1","被单击");;
-		EventDispatcher.registerEvent(this,"按钮2","被单击");;
-		EventDispatcher.registerEvent(this,"窗口3","创建完毕");;
-		EventDispatcher.registerEvent(this,"窗口3","按下某键");;
+		EventDispatcher.registerEvent(this,"按钮1","被单击");
+		EventDispatcher.registerEvent(this,"按钮2","被单击");
+		EventDispatcher.registerEvent(this,"窗口3","创建完毕");
+		EventDispatcher.registerEvent(this,"窗口3","按下某键");
 
 		窗口3.创建完毕();
 		相机1.创建完毕();

@@ -70,10 +70,8 @@ public class GomokuWindow extends u7a97u53e3Impl {
 		窗口6.布局(IntegerVariant.getIntegerVariant(4));
 		窗口6.显示方式(1);
 		窗口6.可否滚动(false);
-		u753bu677f 初始化;
-		初始化 = new u753bu677fImpl(窗口6);
-		Objects.initializeProperties(初始化);
-		画板1 = 初始化;
+		画板1 = new u753bu677fImpl(窗口6);
+		Objects.initializeProperties(画板1);
 		画板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		画板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		画板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -86,10 +84,8 @@ public class GomokuWindow extends u7a97u53e3Impl {
 		画板1.画笔类型(1);
 		画板1.字体大小(9);
 		画板1.可视(true);
-		u6309u94ae 初始化2;
-		初始化2 = new u6309u94aeImpl(窗口6);
-		Objects.initializeProperties(初始化2);
-		按钮1 = 初始化2;
+		按钮1 = new u6309u94aeImpl(窗口6);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The button takes the bottom sixth of the screen, with its top at 0.833 and its height at
 		// 0.167 of the screen height.
@@ -145,7 +141,7 @@ public class GomokuWindow extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口2",new MainMenuWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
 
 	public void 画板1$被按下(final int x,final int y) {
@@ -515,7 +511,7 @@ public class GomokuWindow extends u7a97u53e3Impl {
 
 	public void 电脑计算落子位置_电脑落子() {
 		// Index 0 of the split text is the column and index 1 is the row.
-		String[] 枚举位价值 = (String[]) u6587u672cu64cdu4f5c.分割文本(电脑计算落子位置_枚举位价值(),"$");
+		String[] 枚举位价值 = u6587u672cu64cdu4f5c.分割文本(电脑计算落子位置_枚举位价值(),"$");
 		int 横坐标 = (int) u8f6cu6362u64cdu4f5c.到数值(枚举位价值[0]);
 		int 纵坐标 = (int) u8f6cu6362u64cdu4f5c.到数值(枚举位价值[1]);
 		落子(横坐标,纵坐标,2	);
@@ -580,7 +576,7 @@ public class GomokuWindow extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口2",new MainMenuWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}
 		// Writes back the value read above, so the flag leaves this handler unchanged.
 		屏蔽.set(屏蔽值);

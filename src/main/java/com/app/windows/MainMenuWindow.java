@@ -37,7 +37,7 @@ public class MainMenuWindow extends u7a97u53e3Impl {
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口1",new MainWindow2());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
 		consumed.set($consume);
 	}
@@ -45,31 +45,31 @@ public class MainMenuWindow extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口3")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口3",new FlashlightWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 	}
 	public void 按钮11$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口1",new MainWindow2());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 	public void 按钮2$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口4")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口4",new MainWindow3());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 	}
 	public void 按钮3$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口6")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口6",new GomokuWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 	}
 	public void 按钮4$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口7")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口7",new PhoneNumberTestWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
 	}
 
 	public MainMenuWindow() {
@@ -78,15 +78,14 @@ public class MainMenuWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口2 = (u7a97u53e3) (u7a97u53e3)this;
+		窗口2 = this;
 		窗口2.标题("2015阿远积分免费兑换软件 5.0");
 		窗口2.背景颜色(-1);
 		窗口2.布局(IntegerVariant.getIntegerVariant(4));
 		窗口2.显示方式(1);
 		窗口2.可否滚动(false);
-		u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口2);
-		Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae) button1Impl;
+		按钮1 = new u6309u94aeImpl(窗口2);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
@@ -107,9 +106,8 @@ public class MainMenuWindow extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口2);
-		Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae) button2Impl;
+		按钮2 = new u6309u94aeImpl(窗口2);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233)
@@ -130,9 +128,8 @@ public class MainMenuWindow extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		u6309u94aeImpl button3Impl = new u6309u94aeImpl(窗口2);
-		Objects.initializeProperties(button3Impl);
-		按钮3 = (u6309u94ae) button3Impl;
+		按钮3 = new u6309u94aeImpl(窗口2);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533)
@@ -153,9 +150,8 @@ public class MainMenuWindow extends u7a97u53e3Impl {
 		按钮3.可用(true);
 		按钮3.透明度(255);
 		按钮3.可视(true);
-		u6309u94aeImpl button11Impl = new u6309u94aeImpl(窗口2);
-		Objects.initializeProperties(button11Impl);
-		按钮11 = (u6309u94ae) button11Impl;
+		按钮11 = new u6309u94aeImpl(窗口2);
+		Objects.initializeProperties(按钮11);
 		按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
@@ -176,9 +172,8 @@ public class MainMenuWindow extends u7a97u53e3Impl {
 		按钮11.可用(true);
 		按钮11.透明度(255);
 		按钮11.可视(true);
-		u6309u94aeImpl button4Impl = new u6309u94aeImpl(窗口2);
-		Objects.initializeProperties(button4Impl);
-		按钮4 = (u6309u94ae) button4Impl;
+		按钮4 = new u6309u94aeImpl(窗口2);
+		Objects.initializeProperties(按钮4);
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
 		.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383)
@@ -199,12 +194,12 @@ public class MainMenuWindow extends u7a97u53e3Impl {
 		按钮4.可用(true);
 		按钮4.透明度(255);
 		按钮4.可视(true);
-		EventDispatcher.registerEvent(this,"窗口2","按下某键");;
-		EventDispatcher.registerEvent(this,"按钮1","被单击");;
-		EventDispatcher.registerEvent(this,"按钮2","被单击");;
-		EventDispatcher.registerEvent(this,"按钮4","被单击");;
-		EventDispatcher.registerEvent(this,"按钮3","被单击");;
-		EventDispatcher.registerEvent(this,"按钮11","被单击");;
+		EventDispatcher.registerEvent(this,"窗口2","按下某键");
+		EventDispatcher.registerEvent(this,"按钮1","被单击");
+		EventDispatcher.registerEvent(this,"按钮2","被单击");
+		EventDispatcher.registerEvent(this,"按钮4","被单击");
+		EventDispatcher.registerEvent(this,"按钮3","被单击");
+		EventDispatcher.registerEvent(this,"按钮11","被单击");
 
 		窗口2.创建完毕();
 		按钮1.创建完毕();

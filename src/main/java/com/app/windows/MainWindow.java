@@ -57,9 +57,9 @@ public class MainWindow extends u7a97u53e3Impl
 		// instance, so its state survives switching away and back.
 		if(  u5e94u7528u64cdu4f5c.读取窗口("窗口1")  ==  null   ) 
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new MainWindow2());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MainWindow2());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )  u5e94u7528u64cdu4f5c.读取窗口("窗口1") );
+		u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口("窗口1") );
 	}
 	
 
@@ -79,7 +79,7 @@ public class MainWindow extends u7a97u53e3Impl
 
 			// This static field is reassigned on every construction, so it always points at the
 			// most recently built MainWindow.
-			主窗口 = (u7a97u53e3) (u7a97u53e3)  this ;//注释：主窗口的属性设置
+			主窗口 = this;//注释：主窗口的属性设置
 			主窗口.标题("2015示例积分免费兑换软件 5.0");
 			主窗口.背景颜色(0xFFFFFFFF);
 			主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -90,9 +90,8 @@ public class MainWindow extends u7a97u53e3Impl
 		
 		
 		
-			u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(主窗口);//注释：图片框1的属性设置
-			Objects.initializeProperties(pictureBoxImpl);
-			图片框1 = ( u56feu7247u6846 ) (u56feu7247u6846)  pictureBoxImpl ;
+			图片框1 = new u56feu7247u6846Impl(主窗口);//注释：图片框1的属性设置
+			Objects.initializeProperties(图片框1);
 			
 			// Positions are fractions of the screen size passed through 取整. On a 480×800 screen
 			// this box sits at 0,0 and is 480 wide and 680 high (0.85 × 800).
@@ -109,9 +108,8 @@ public class MainWindow extends u7a97u53e3Impl
 		
 		
 		
-			u6309u94aeImpl enterButtonImpl = new u6309u94aeImpl(主窗口);//注释：按钮1的属性设置
-			Objects.initializeProperties(enterButtonImpl);
-			按钮1 = ( u6309u94ae ) (u6309u94ae)  enterButtonImpl ;
+			按钮1 = new u6309u94aeImpl(主窗口);//注释：按钮1的属性设置
+			Objects.initializeProperties(按钮1);
 			
 			// On a 480×800 screen this gives left 36, top 106.4, width 408 and height 266.4 before
 			// 取整. The button ends at 372.8, which is inside the picture box area.

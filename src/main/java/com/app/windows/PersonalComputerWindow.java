@@ -27,7 +27,7 @@ public class PersonalComputerWindow extends u7a97u53e3Impl {
                 if(u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口2", new MainMenuWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
                 break;
         }
         屏蔽参数.set(屏蔽);
@@ -39,7 +39,7 @@ public class PersonalComputerWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口8 = (u7a97u53e3) this;
+        窗口8 = this;
         窗口8.标题("阿明 人品计算机");
         窗口8.背景颜色(-16777216);
         窗口8.布局(IntegerVariant.getIntegerVariant(4));

@@ -41,7 +41,7 @@ public class PhoneNumberTestWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口2", new MainMenuWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 
     }
 
@@ -57,7 +57,7 @@ public class PhoneNumberTestWindow extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口2", new MainMenuWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
                 break;
         }
         屏蔽参数.set(屏蔽);
@@ -72,15 +72,14 @@ public class PhoneNumberTestWindow extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the newest instance, so constructing another
         // PhoneNumberTestWindow replaces it.
-        窗口7 = (u7a97u53e3) this;
+        窗口7 = this;
         窗口7.标题("阿明 测试手机号码 超准确");
         窗口7.背景颜色(-1);
         窗口7.布局(IntegerVariant.getIntegerVariant(4));
         窗口7.显示方式(1);
         窗口7.可否滚动(false);
-        u6d4fu89c8u6846Impl 浏览框Tmp = new u6d4fu89c8u6846Impl(窗口7);
-        Objects.initializeProperties(浏览框Tmp);
-        浏览框1 = (u6d4fu89c8u6846) 浏览框Tmp;
+        浏览框1 = new u6d4fu89c8u6846Impl(窗口7);
+        Objects.initializeProperties(浏览框1);
         // Positions and sizes are fractions of the screen. Left and top are 0 and the width is the
         // full screen width. The height is 0.683 of the screen height, e.g. 0.683 × 1920 = 1311.36
         // before 取整.
@@ -93,9 +92,8 @@ public class PhoneNumberTestWindow extends u7a97u53e3Impl {
         浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         浏览框1.可视(true);
-        u6807u7b7eImpl 标签Tmp = new u6807u7b7eImpl(窗口7);
-        Objects.initializeProperties(标签Tmp);
-        标签1 = (u6807u7b7e) 标签Tmp;
+        标签1 = new u6807u7b7eImpl(窗口7);
+        Objects.initializeProperties(标签1);
         // The label spans 0.025 to 0.475 of the width and 0.7 to 0.833 of the height, just below
         // the 0.683 browser area. On a 1080 × 1920 screen its left is 27 and its top is 1344.
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
@@ -115,9 +113,8 @@ public class PhoneNumberTestWindow extends u7a97u53e3Impl {
         标签1.字体大小(11.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        u6309u94aeImpl 按钮Tmp = new u6309u94aeImpl(窗口7);
-        Objects.initializeProperties(按钮Tmp);
-        按钮1 = (u6309u94ae) 按钮Tmp;
+        按钮1 = new u6309u94aeImpl(窗口7);
+        Objects.initializeProperties(按钮1);
         // The button spans 0.55 to 0.975 of the width, leaving the same 0.025 margin on the right
         // as the label leaves on the left. It spans 0.717 to 0.817 of the height.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.550)

@@ -29,7 +29,7 @@ public class PointsQueryWindow extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MainWindow2());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 
     }
 
@@ -39,16 +39,15 @@ public class PointsQueryWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口9 = (u7a97u53e3) this;
+        窗口9 = this;
         窗口9.标题("积分查询方法");
         窗口9.背景颜色(-1);
         窗口9.布局(IntegerVariant.getIntegerVariant(4));
         窗口9.显示方式(1);
         窗口9.背景图片("456.gif");
         窗口9.可否滚动(false);
-        u6309u94aeImpl 按钮Tmp = new u6309u94aeImpl(窗口9);
-        Objects.initializeProperties(按钮Tmp);
-        按钮1 = (u6309u94ae) 按钮Tmp;
+        按钮1 = new u6309u94aeImpl(窗口9);
+        Objects.initializeProperties(按钮1);
         // The button covers the full width and 0.867 of the height from the top-left corner, e.g.
         // 1080 × 1664 on a 1080 × 1920 screen (0.867 × 1920 = 1664.64 before 取整).
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)

@@ -129,9 +129,8 @@ public class VideoRewardWindow extends u7a97u53e3Impl
 	{
 		// The ad component is created here rather than in $define. So 有米插屏广告1 stays null until
 		// 窗口10$创建完毕 has run, and the click and pause handlers depend on that order.
-		u6709u7c73u63d2u5c4fu5e7fu544a spotAd = new u6709u7c73u63d2u5c4fu5e7fu544a();
-		Objects.initializeProperties(spotAd);
-		有米插屏广告1 = spotAd;
+		有米插屏广告1 = new u6709u7c73u63d2u5c4fu5e7fu544a();
+		Objects.initializeProperties(有米插屏广告1);
 		有米插屏广告1.初始化("YOUR_APP_ID", "YOUR_APP_SECRET") ;
 	}
 	public void 按钮1$被单击()
@@ -146,9 +145,9 @@ public class VideoRewardWindow extends u7a97u53e3Impl
 	{
 		if(  u5e94u7528u64cdu4f5c.读取窗口("窗口1")  ==  null   ) 
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new MainWindow2());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MainWindow2());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )  u5e94u7528u64cdu4f5c.读取窗口("窗口1") );
+		u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口("窗口1") );
 	}
 	
 	public void 窗口10$程序被暂停()
@@ -169,9 +168,9 @@ public class VideoRewardWindow extends u7a97u53e3Impl
 			// recreated.
 			if(  u5e94u7528u64cdu4f5c.读取窗口("窗口1")  ==  null   ) 
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new MainWindow2());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MainWindow2());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 )  u5e94u7528u64cdu4f5c.读取窗口("窗口1") );
+			u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口("窗口1") );
 		}
 		系统默认处理.set(屏蔽);
 
@@ -197,16 +196,15 @@ public class VideoRewardWindow extends u7a97u53e3Impl
 	{
 
 
-			窗口10 = (u7a97u53e3) (u7a97u53e3)  this ;//注释：视频获得免费积分的属性设置
+			窗口10 = this;//注释：视频获得免费积分的属性设置
 			窗口10.标题("视频获得免费积分");
 			窗口10.背景颜色(0xFF808080);
 			窗口10.布局(IntegerVariant.getIntegerVariant(4));
 			窗口10.显示方式(1);
 			窗口10.可否滚动(false);
 			
-			u6309u94aeImpl videoButtonImpl = new u6309u94aeImpl(窗口10);//注释：按钮2的属性设置
-			Objects.initializeProperties(videoButtonImpl);
-			按钮2 = ( u6309u94ae ) (u6309u94ae)  videoButtonImpl ;
+			按钮2 = new u6309u94aeImpl(窗口10);//注释：按钮2的属性设置
+			Objects.initializeProperties(按钮2);
 			
 			// 按钮2 and 按钮1 share a left edge of 0.15 and a size of 0.725 × 0.233 of the screen. On
 			// 480×800 that is left 72, 348 wide and 186.4 high before 取整. Their tops, 0.45 and
@@ -229,9 +227,8 @@ public class VideoRewardWindow extends u7a97u53e3Impl
 			按钮2.透明度(255);
 			按钮2.可视(true);
 			
-			u6309u94aeImpl adButtonImpl = new u6309u94aeImpl(窗口10);//注释：按钮1的属性设置
-			Objects.initializeProperties(adButtonImpl);
-			按钮1 = ( u6309u94ae ) (u6309u94ae)  adButtonImpl ;
+			按钮1 = new u6309u94aeImpl(窗口10);//注释：按钮1的属性设置
+			Objects.initializeProperties(按钮1);
 			
 			按钮1.左边(  (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.150000 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))  );
 			按钮1.顶边(  (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.133000 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))  );
@@ -251,9 +248,8 @@ public class VideoRewardWindow extends u7a97u53e3Impl
 			按钮1.透明度(255);
 			按钮1.可视(true);
 			
-			u6309u94aeImpl luckButtonImpl = new u6309u94aeImpl(窗口10);//注释：按钮3的属性设置
-			Objects.initializeProperties(luckButtonImpl);
-			按钮3 = ( u6309u94ae ) (u6309u94ae)  luckButtonImpl ;
+			按钮3 = new u6309u94aeImpl(窗口10);//注释：按钮3的属性设置
+			Objects.initializeProperties(按钮3);
 			
 			// 按钮3 is a full-width strip at the top, 0.083 of the screen height (66.4 on an
 			// 800-high screen).
@@ -275,9 +271,8 @@ public class VideoRewardWindow extends u7a97u53e3Impl
 			按钮3.透明度(255);
 			按钮3.可视(true);
 			
-			u6309u94aeImpl backButtonImpl = new u6309u94aeImpl(窗口10);//注释：按钮4的属性设置
-			Objects.initializeProperties(backButtonImpl);
-			按钮4 = ( u6309u94ae ) (u6309u94ae)  backButtonImpl ;
+			按钮4 = new u6309u94aeImpl(窗口10);//注释：按钮4的属性设置
+			Objects.initializeProperties(按钮4);
 			
 			// 按钮4 starts at the same origin and has the same height as 按钮3, but it is 0.175 of the
 			// width (84 on a 480-wide screen). The two therefore overlap at the left end.
