@@ -1,5 +1,7 @@
 package com.app.windows;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -37,7 +39,7 @@ public class FlashlightWindow extends u7a97u53e3Impl {
 	public void 窗口3$按下某键(int keyCode, BooleanReferenceParameter consumed) {
 		boolean $consume = consumed.get();
 		//按下返回键
-		if(keyCode == 4){
+		if(keyCode == KeyEvent.KEYCODE_BACK){
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口2",new MainMenuWindow());
 			}

@@ -1,5 +1,7 @@
 package com.app.windows;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -570,8 +572,7 @@ public class GomokuWindow extends u7a97u53e3Impl {
 
 	public void 窗口6$按下某键(final int 键值,final BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
-		// 4 为返回键
-		if (键值 == 4){
+		if (键值 == KeyEvent.KEYCODE_BACK){
 			// Same lookup and caching as 按钮1$被单击.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口2",new MainMenuWindow());

@@ -1,5 +1,7 @@
 package com.app.windows;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -22,7 +24,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
         boolean 屏蔽 = 屏蔽参数.get();
         switch (键码) {
             // 返回键
-            case 4:
+            case KeyEvent.KEYCODE_BACK:
                 if(u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口2", new MainMenuWindow());
                 }

@@ -1,5 +1,7 @@
 package com.app.windows;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -16,14 +18,14 @@ public class PersonalComputerWindow extends u7a97u53e3Impl {
     @SimpleDataElement public static u7a97u53e3 窗口8;
 
     /**
-     * Key code 4 switches to 窗口2, storing a new MainMenuWindow only if none exists yet. The block
+     * The back key switches to 窗口2, storing a new MainMenuWindow only if none exists yet. The block
      * flag is written back as it was read.
      */
     public void 窗口8$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
         switch (键码) {
             // 返回键
-            case 4:
+            case KeyEvent.KEYCODE_BACK:
                 if(u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口2", new MainMenuWindow());
                 }

@@ -1,5 +1,7 @@
 package com.app.windows;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -46,14 +48,14 @@ public class PhoneNumberTestWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Only key code 4 is handled. The block flag is read and then written back unchanged, so this
+     * Only the back key is handled. The block flag is read and then written back unchanged, so this
      * handler blocks no key.
      */
     public void 窗口7$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
         switch (键码) {
             // 返回键
-            case 4:
+            case KeyEvent.KEYCODE_BACK:
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口2", new MainMenuWindow());
                 }

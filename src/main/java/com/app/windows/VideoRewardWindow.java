@@ -1,5 +1,7 @@
 package com.app.windows;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -162,7 +164,7 @@ public class VideoRewardWindow extends u7a97u53e3Impl
 		boolean 屏蔽 = 系统默认处理.get();
 
 		//注释：按下返回键时切换到窗口1
-		if (键代码 == 4)
+		if (键代码 == KeyEvent.KEYCODE_BACK)
 		{
 			// This is the same create-once-then-reuse logic as 按钮4$被单击: a stored "窗口1" is never
 			// recreated.

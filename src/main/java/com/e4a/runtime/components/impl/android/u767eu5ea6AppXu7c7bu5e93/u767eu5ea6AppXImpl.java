@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.u767eu5ea6AppXu7c7bu5e93;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -41,8 +42,8 @@ public class u767eu5ea6AppXImpl extends ViewComponent implements u767eu5ea6AppX
         context = mainActivity.getContext();
         layout = new LinearLayout(mainActivity.getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
-        // 1 equals Gravity.CENTER_HORIZONTAL, so banners added below are centred across the width.
-        layout.setHorizontalGravity(1);
+        // Banners added below are centred across the width.
+        layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
         return layout;
     }
 
