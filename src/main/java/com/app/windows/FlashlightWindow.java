@@ -27,7 +27,7 @@ public class FlashlightWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 窗口3;
 	@SimpleDataElement
-	public boolean i;
+	public boolean 灯已关闭;
 	@SimpleDataElement
 	public u56feu7247u6846 图片框1;
 	@SimpleDataElement
@@ -37,7 +37,7 @@ public class FlashlightWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u76f8u673a 相机1;
 	public void 窗口3$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-		boolean $consume = consumed.get();
+		boolean consume = consumed.get();
 		//按下返回键
 		if(keyCode == KeyEvent.KEYCODE_BACK){
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null){
@@ -45,23 +45,23 @@ public class FlashlightWindow extends u7a97u53e3Impl {
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}
-		consumed.set($consume);
+		consumed.set(consume);
 	}
 	public void 窗口3$创建完毕() {
 		//总共有两种状态，开|关，按一下按钮把状态来回切换
-		i = true;
+		灯已关闭 = true;
 		//创建后是关闭的状态
 	}
 	public void 按钮1$被单击() {
-		if(i==true){
+		if(灯已关闭==true){
 		//从关到开
-			i = false;
+			灯已关闭 = false;
 			按钮1.图片("0.jpg");
 			相机1.开启闪光灯();
 		}
-		else if(!(i==true)){
+		else if(!(灯已关闭==true)){
 		//从开到关
-			i = true;
+			灯已关闭 = true;
 			按钮1.图片("145555555555555555555555555555555555555");
 			相机1.关闭闪光灯();
 		}

@@ -47,15 +47,15 @@ public class GomokuWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int 当前棋;
 	@SimpleDataElement
-	public int 数组坐标横值;
+	public int 棋盘坐标横值;
 	@SimpleDataElement
-	public int 数组坐标纵值;
+	public int 棋盘坐标纵值;
 	/**
 	 * Indexed column first, then row, with play indices 1 to 15. A value of 0 means empty, 1 the
 	 * player and 2 the computer. Row and column 0 are only touched when clearing.
 	 */
 	@SimpleDataElement
-	public int[][] 数组 = new int[16][16];
+	public int[][] 棋盘 = new int[16][16];
 	@SimpleDataElement
 	public boolean 是否胜利;
 
@@ -175,7 +175,7 @@ public class GomokuWindow extends u7a97u53e3Impl {
 		// Clears all 256 cells, including row and column 0. For example, 计次 37 maps to [37 mod
 		// 16][37 / 16] = [5][2].
 		for (int 计次=0, 计次上限=255; 计次<=计次上限; 计次++) {
-			数组[IntegerVariant.getIntegerVariant(计次).mod(ByteVariant.getByteVariant((byte) 16)).getInteger()][(int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(计次 / 16.0))] = 0;
+			棋盘[IntegerVariant.getIntegerVariant(计次).mod(ByteVariant.getByteVariant((byte) 16)).getInteger()][(int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(计次 / 16.0))] = 0;
 		}
 	}
 
@@ -220,14 +220,14 @@ public class GomokuWindow extends u7a97u53e3Impl {
 						if (IntegerVariant.getIntegerVariant(y).cmp(ShortVariant.getShortVariant((short) 310).mul(SingleVariant.getSingleVariant(调整系数))) < 0){
 							// Snaps a tap to the nearest intersection. With 调整系数 2.25 a cell is 45
 							// px, so x = 300 gives 6.67 and rounds to column 7.
-							数组坐标横值 = (int) u7b97u672fu8fd0u7b97.四舍五入(x / ByteVariant.getByteVariant((byte) 20).mul(SingleVariant.getSingleVariant(调整系数)).getDouble(),0);
-							数组坐标纵值 = (int) u7b97u672fu8fd0u7b97.四舍五入(y / ByteVariant.getByteVariant((byte) 20).mul(SingleVariant.getSingleVariant(调整系数)).getDouble(),0);
+							棋盘坐标横值 = (int) u7b97u672fu8fd0u7b97.四舍五入(x / ByteVariant.getByteVariant((byte) 20).mul(SingleVariant.getSingleVariant(调整系数)).getDouble(),0);
+							棋盘坐标纵值 = (int) u7b97u672fu8fd0u7b97.四舍五入(y / ByteVariant.getByteVariant((byte) 20).mul(SingleVariant.getSingleVariant(调整系数)).getDouble(),0);
 							// Taps on an occupied cell do nothing, and the computer does not move.
-							if (IntegerVariant.getIntegerVariant(数组[数组坐标横值][数组坐标纵值]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
-								落子(数组坐标横值,数组坐标纵值,1);
+							if (IntegerVariant.getIntegerVariant(棋盘[棋盘坐标横值][棋盘坐标纵值]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
+								落子(棋盘坐标横值,棋盘坐标纵值,1);
 								// The computer moves only when the player's stone has not ended
 								// the game.
-								if (计算是否胜利(数组坐标横值,数组坐标纵值,1)){
+								if (计算是否胜利(棋盘坐标横值,棋盘坐标纵值,1)){
 									胜利(1);
 								} else {
 									电脑计算落子位置_电脑落子();
@@ -271,9 +271,9 @@ public class GomokuWindow extends u7a97u53e3Impl {
 	 */
 	public void 落子(final int 横,final int 纵,final int 棋子) {
 		if (IntegerVariant.getIntegerVariant(棋子).cmp(ByteVariant.getByteVariant((byte) 1)) == 0){
-			数组[横][纵] = 1;
+			棋盘[横][纵] = 1;
 		} else {
-			数组[横][纵] = 2;
+			棋盘[横][纵] = 2;
 		}
 		if (IntegerVariant.getIntegerVariant(棋子).cmp(ByteVariant.getByteVariant((byte) 1)) == 0){
 			画板1.画笔颜色(0xFF000000);
@@ -326,10 +326,10 @@ public class GomokuWindow extends u7a97u53e3Impl {
 				break;
 			}
 			横 = IntegerVariant.getIntegerVariant(横).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-			if (数组[横][纵] == 棋子类型){
+			if (棋盘[横][纵] == 棋子类型){
 				连子数 = IntegerVariant.getIntegerVariant(连子数).add(ByteVariant.getByteVariant((byte) 2)).getInteger();
 			} else {
-				if (IntegerVariant.getIntegerVariant(数组[横][纵]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
+				if (IntegerVariant.getIntegerVariant(棋盘[横][纵]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
 					连子数 = IntegerVariant.getIntegerVariant(连子数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				}
 				break;
@@ -350,10 +350,10 @@ public class GomokuWindow extends u7a97u53e3Impl {
 				break;
 			}
 			横 = IntegerVariant.getIntegerVariant(横).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-			if (数组[横][纵] == 棋子类型){
+			if (棋盘[横][纵] == 棋子类型){
 				连子数 = IntegerVariant.getIntegerVariant(连子数).add(ByteVariant.getByteVariant((byte) 2)).getInteger();
 			} else {
-				if (IntegerVariant.getIntegerVariant(数组[横][纵]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
+				if (IntegerVariant.getIntegerVariant(棋盘[横][纵]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
 					连子数 = IntegerVariant.getIntegerVariant(连子数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				}
 				break;
@@ -374,10 +374,10 @@ public class GomokuWindow extends u7a97u53e3Impl {
 				break;
 			}
 			纵 = IntegerVariant.getIntegerVariant(纵).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-			if (数组[横][纵] == 棋子类型){
+			if (棋盘[横][纵] == 棋子类型){
 				连子数 = IntegerVariant.getIntegerVariant(连子数).add(ByteVariant.getByteVariant((byte) 2)).getInteger();
 			} else {
-				if (IntegerVariant.getIntegerVariant(数组[横][纵]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
+				if (IntegerVariant.getIntegerVariant(棋盘[横][纵]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
 					连子数 = IntegerVariant.getIntegerVariant(连子数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				}
 				break;
@@ -398,10 +398,10 @@ public class GomokuWindow extends u7a97u53e3Impl {
 				break;
 			}
 			纵 = IntegerVariant.getIntegerVariant(纵).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-			if (数组[横][纵] == 棋子类型){
+			if (棋盘[横][纵] == 棋子类型){
 				连子数 = IntegerVariant.getIntegerVariant(连子数).add(ByteVariant.getByteVariant((byte) 2)).getInteger();
 			} else {
-				if (IntegerVariant.getIntegerVariant(数组[横][纵]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
+				if (IntegerVariant.getIntegerVariant(棋盘[横][纵]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
 					连子数 = IntegerVariant.getIntegerVariant(连子数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				}
 				break;
@@ -424,10 +424,10 @@ public class GomokuWindow extends u7a97u53e3Impl {
 			}
 			横 = IntegerVariant.getIntegerVariant(横).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			纵 = IntegerVariant.getIntegerVariant(纵).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-			if (数组[横][纵] == 棋子类型){
+			if (棋盘[横][纵] == 棋子类型){
 				连子数 = IntegerVariant.getIntegerVariant(连子数).add(ByteVariant.getByteVariant((byte) 2)).getInteger();
 			} else {
-				if (IntegerVariant.getIntegerVariant(数组[横][纵]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
+				if (IntegerVariant.getIntegerVariant(棋盘[横][纵]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
 					连子数 = IntegerVariant.getIntegerVariant(连子数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				}
 				break;
@@ -449,10 +449,10 @@ public class GomokuWindow extends u7a97u53e3Impl {
 			}
 			横 = IntegerVariant.getIntegerVariant(横).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			纵 = IntegerVariant.getIntegerVariant(纵).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-			if (数组[横][纵] == 棋子类型){
+			if (棋盘[横][纵] == 棋子类型){
 				连子数 = IntegerVariant.getIntegerVariant(连子数).add(ByteVariant.getByteVariant((byte) 2)).getInteger();
 			} else {
-				if (IntegerVariant.getIntegerVariant(数组[横][纵]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
+				if (IntegerVariant.getIntegerVariant(棋盘[横][纵]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
 					连子数 = IntegerVariant.getIntegerVariant(连子数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				}
 				break;
@@ -474,10 +474,10 @@ public class GomokuWindow extends u7a97u53e3Impl {
 			}
 			横 = IntegerVariant.getIntegerVariant(横).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			纵 = IntegerVariant.getIntegerVariant(纵).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-			if (数组[横][纵] == 棋子类型){
+			if (棋盘[横][纵] == 棋子类型){
 				连子数 = IntegerVariant.getIntegerVariant(连子数).add(ByteVariant.getByteVariant((byte) 2)).getInteger();
 			} else {
-				if (IntegerVariant.getIntegerVariant(数组[横][纵]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
+				if (IntegerVariant.getIntegerVariant(棋盘[横][纵]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
 					连子数 = IntegerVariant.getIntegerVariant(连子数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				}
 				break;
@@ -499,10 +499,10 @@ public class GomokuWindow extends u7a97u53e3Impl {
 			}
 			横 = IntegerVariant.getIntegerVariant(横).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			纵 = IntegerVariant.getIntegerVariant(纵).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-			if (数组[横][纵] == 棋子类型){
+			if (棋盘[横][纵] == 棋子类型){
 				连子数 = IntegerVariant.getIntegerVariant(连子数).add(ByteVariant.getByteVariant((byte) 2)).getInteger();
 			} else {
-				if (IntegerVariant.getIntegerVariant(数组[横][纵]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
+				if (IntegerVariant.getIntegerVariant(棋盘[横][纵]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
 					连子数 = IntegerVariant.getIntegerVariant(连子数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				}
 				break;
@@ -552,7 +552,7 @@ public class GomokuWindow extends u7a97u53e3Impl {
 			if (!(IntegerVariant.getIntegerVariant(横).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0 && IntegerVariant.getIntegerVariant(纵).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0 && IntegerVariant.getIntegerVariant(横).cmp(ByteVariant.getByteVariant((byte) 15)) <= 0 && IntegerVariant.getIntegerVariant(纵).cmp(ByteVariant.getByteVariant((byte) 15)) <= 0)){
 				break;
 			}
-			if (IntegerVariant.getIntegerVariant(数组[横][纵]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
+			if (IntegerVariant.getIntegerVariant(棋盘[横][纵]).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
 				// The strict comparison keeps the first best cell in scan order on ties. The score
 				// is computed a second time for a cell that beats the current best.
 				if (电脑计算落子位置_位价值判定(横,纵) > 位价值){

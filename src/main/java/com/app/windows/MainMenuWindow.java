@@ -33,7 +33,7 @@ public class MainMenuWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6309u94ae 按钮4;
 	public void 窗口2$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-		boolean $consume = consumed.get();
+		boolean consume = consumed.get();
 		//按下返回键
 		if(keyCode == KeyEvent.KEYCODE_BACK){
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null){
@@ -41,7 +41,7 @@ public class MainMenuWindow extends u7a97u53e3Impl {
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
-		consumed.set($consume);
+		consumed.set(consume);
 	}
 	public void 按钮1$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口3")==null){

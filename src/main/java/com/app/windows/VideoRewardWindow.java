@@ -157,11 +157,11 @@ public class VideoRewardWindow extends u7a97u53e3Impl
 		有米插屏广告1.暂停();
 	}
 	
-	public void 窗口10$按下某键(int 键代码,BooleanReferenceParameter 系统默认处理)
+	public void 窗口10$按下某键(int 键代码,BooleanReferenceParameter 屏蔽参数)
 	{
-		// The default-handling flag is read and written back unchanged, so the system still
-		// handles the key as it otherwise would. The only added effect is the window switch.
-		boolean 屏蔽 = 系统默认处理.get();
+		// The block flag is read and written back unchanged. The only added effect is the window
+		// switch.
+		boolean 屏蔽 = 屏蔽参数.get();
 
 		//注释：按下返回键时切换到窗口1
 		if (键代码 == KeyEvent.KEYCODE_BACK)
@@ -174,7 +174,7 @@ public class VideoRewardWindow extends u7a97u53e3Impl
 			}
 			u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口("窗口1") );
 		}
-		系统默认处理.set(屏蔽);
+		屏蔽参数.set(屏蔽);
 
 	}
 	

@@ -62,7 +62,7 @@ public class GomokuTest {
 
 	private int count(int stone) {
 		int n = 0;
-		for (int[] column : game.数组) {
+		for (int[] column : game.棋盘) {
 			for (int cell : column) {
 				n += cell == stone ? 1 : 0;
 			}
@@ -73,7 +73,7 @@ public class GomokuTest {
 	private int[][] copy() {
 		int[][] board = new int[16][];
 		for (int i = 0; i < 16; i++) {
-			board[i] = game.数组[i].clone();
+			board[i] = game.棋盘[i].clone();
 		}
 		return board;
 	}
@@ -83,13 +83,13 @@ public class GomokuTest {
 		int empty = colourNear(8, 8);
 		tap(160, 160);
 
-		assertEquals(1, game.数组[8][8]);
+		assertEquals(1, game.棋盘[8][8]);
 		assertEquals(1, count(1));
 		assertEquals(1, count(2));
 		assertEquals(Color.BLACK, colourNear(8, 8));
 		for (int i = 1; i <= 15; i++) {
 			for (int j = 1; j <= 15; j++) {
-				if (game.数组[i][j] == 2) {
+				if (game.棋盘[i][j] == 2) {
 					assertEquals(Color.WHITE, colourNear(i, j));
 				}
 			}
@@ -102,7 +102,7 @@ public class GomokuTest {
 
 	private void winWithFiveBlack() {
 		for (int i = 4; i <= 7; i++) {
-			game.数组[i][8] = 1;
+			game.棋盘[i][8] = 1;
 		}
 		tap(160, 160);
 	}
@@ -128,12 +128,12 @@ public class GomokuTest {
 	@Test
 	public void anOpenFourOnTheLastColumnIsNoWinAndTheComputerBlocksIt() {
 		for (int j = 3; j <= 5; j++) {
-			game.数组[15][j] = 1;
+			game.棋盘[15][j] = 1;
 		}
 		tap(300, 120);
 		assertFalse(game.是否胜利);
 		assertEquals(1, count(2));
-		assertTrue(game.数组[15][2] == 2 || game.数组[15][7] == 2);
+		assertTrue(game.棋盘[15][2] == 2 || game.棋盘[15][7] == 2);
 	}
 
 	@Test
@@ -162,16 +162,16 @@ public class GomokuTest {
 		tap(160, 160);
 		tap(5, 160);
 		tap(160, 315);
-		assertArrayEquals(before, game.数组);
+		assertArrayEquals(before, game.棋盘);
 
 		for (int i = 1; i <= 15; i++) {
 			for (int j = 1; j <= 15; j++) {
-				game.数组[i][j] = 2;
+				game.棋盘[i][j] = 2;
 			}
 		}
-		game.数组[15][15] = 0;
+		game.棋盘[15][15] = 0;
 		tap(300, 300);
-		assertEquals(1, game.数组[15][15]);
+		assertEquals(1, game.棋盘[15][15]);
 		assertEquals("数组越界", ShadowToast.getTextOfLatestToast());
 	}
 }
