@@ -37,7 +37,7 @@ public final class u6709u7c73 implements mainActivity.OnDestroyListener , Points
 		mainActivity.getContext().addOnDestroyListener(this);
 		// Balance changes arrive through onPointBalanceChange, which re-raises them as the 积分被改变
 		// event. No balance events are raised before this call.
-		PointsManager.getInstance(mainActivity.getContext()).registerNotify(u6709u7c73.this);
+		PointsManager.getInstance(mainActivity.getContext()).registerNotify(this);
 	}
 
 	@SimpleFunction
@@ -74,7 +74,7 @@ public final class u6709u7c73 implements mainActivity.OnDestroyListener , Points
 	@Override
 	public void onDestroy() {
 		// Undoes the registerNotify made in 初始化.
-		PointsManager.getInstance(mainActivity.getContext()).unRegisterNotify(u6709u7c73.this);
+		PointsManager.getInstance(mainActivity.getContext()).unRegisterNotify(this);
 		OffersManager.getInstance(mainActivity.getContext()).onAppExit();
 	}
 
@@ -85,6 +85,6 @@ public final class u6709u7c73 implements mainActivity.OnDestroyListener , Points
 	}
 	@SimpleEvent
 	public void 积分被改变(int balance){
-		EventDispatcher.dispatchEvent(u6709u7c73.this, "积分被改变",balance);
+		EventDispatcher.dispatchEvent(this, "积分被改变",balance);
 	}
 }

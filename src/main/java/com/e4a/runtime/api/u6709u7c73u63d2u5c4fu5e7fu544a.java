@@ -81,7 +81,7 @@ public final class u6709u7c73u63d2u5c4fu5e7fu544a implements mainActivity.OnDest
 			}
 		});
 	}
-	//设置侵屏广告
+	//设置插屏广告
 	@SimpleFunction
 	public void setSpotAd(){
 		vibzmk.ujaycf(context).ujbmcf();
@@ -89,7 +89,7 @@ public final class u6709u7c73u63d2u5c4fu5e7fu544a implements mainActivity.OnDest
 		vibzmk.ujaycf(context).ujcjcf(vibzmk.ANIM_ADVANCE);
 		vibzmk.ujaycf(context).ujcxcf(0);
 	}
-	//播放侵屏广告
+	//播放插屏广告
 	@SimpleFunction
 	public void 播放插屏(){
 		// 展示插屏

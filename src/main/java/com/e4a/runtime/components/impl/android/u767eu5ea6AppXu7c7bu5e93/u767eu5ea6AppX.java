@@ -15,7 +15,6 @@ import com.e4a.runtime.components.VisibleComponent;
 @UsesPermissions(permissionNames = "android.permission.INTERNET,"+
 		"android.permission.WRITE_SETTINGS,"+
 		"android.permission.READ_PHONE_STATE,"+
-		"android.permission.READ_PHONE_STATE,"+
 		"android.permission.ACCESS_NETWORK_STATE,"+
 		"android.permission.ACCESS_WIFI_STATE,"+
 		"android.permission.WRITE_EXTERNAL_STORAGE")
